@@ -21,8 +21,8 @@ public class aadlAnalsysisAction extends AaxlModifyAction {
 		object.getSystemInstance();
 
 		ModelAnalysis ma = new ModelAnalysis();
-		// The post-order walk over the whole spec fills the counters before any of them are read.
-		ma.processPostOrderAll(obj);
+		// The pre-order walk meets each system type before its features, so they are counted.
+		ma.processPreOrderAll(obj);
 
 		// Don't divide by 0
 		String avgString;
