@@ -44,6 +44,7 @@ public class ModelAnalysis extends AadlProcessingSwitch {
                 // Once a system type is seen, start counting features
                 featureSwitch = new FeatureSwitch() {
                     public Object caseFeature(Feature obj) {
+                        if (!(obj.getParent() instanceof SystemType)) { return ""; }
                         featureCount++;
                         if (obj instanceof DataType || obj instanceof PortGroupType) {}
                             else { componentTypeCount++; };

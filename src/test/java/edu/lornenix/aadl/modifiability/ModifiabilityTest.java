@@ -29,17 +29,17 @@ public class ModifiabilityTest {
 
     @Test
     public void countsTheFeaturesOfEverySystem() {
-        String out = run("Sensor:reading,alarm", "Controller:input,output,reset");
-        assertTrue(out, out.contains("Info: Average features per sytem: 2.5"));
-        assertTrue(out, out.contains("Info: Total System Features: 5"));
-        assertTrue(out, out.contains("Info: Total Systems: 2"));
-        assertTrue(out, out.contains("Info: Modifiability Measure: 0.4"));
+        String out = run("Sensor:reading,alarm", "process Logger:entry", "Controller:input,output,reset");
+        assertTrue(out.contains("Info: Average features per sytem: 2.5"));
+        assertTrue(out.contains("Info: Total System Features: 5"));
+        assertTrue(out.contains("Info: Total Systems: 2"));
+        assertTrue(out.contains("Info: Modifiability Measure: 0.4"));
     }
 
     @Test
     public void reportsDivideByZeroWithoutSystems() {
         String out = run();
-        assertTrue(out, out.contains("Info: Total Systems: 0Divide by 0 error"));
-        assertTrue(out, out.contains("Info: Modifiability Measure: -1.0"));
+        assertTrue(out.contains("Info: Total Systems: 0Divide by 0 error"));
+        assertTrue(out.contains("Info: Modifiability Measure: -1.0"));
     }
 }

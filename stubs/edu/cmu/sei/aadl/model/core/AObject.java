@@ -14,12 +14,16 @@ public class AObject {
         return child;
     }
 
+    public AObject getParent() {
+        return parent;
+    }
+
     public AObject getAObjectRoot() {
         return parent == null ? this : parent.getAObjectRoot();
     }
 
     public AadlSpec getAadlSpec() {
-        return this instanceof AadlSpec ? (AadlSpec) this : parent == null ? null : parent.getAadlSpec();
+        return parent == null ? (AadlSpec) this : parent.getAadlSpec();
     }
 
     public AObject getSystemInstance() {

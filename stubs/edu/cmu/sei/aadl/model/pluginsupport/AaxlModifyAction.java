@@ -1,4 +1,4 @@
-// Stand-in for the AADL workbench's action base class.
+// Stand-in for the AADL workbench's action base class; info lines stand in for markers.
 package edu.cmu.sei.aadl.model.pluginsupport;
 
 import edu.cmu.sei.aadl.model.core.AObject;
@@ -12,7 +12,6 @@ public abstract class AaxlModifyAction {
         return new Shell(Display.getDefault());
     }
 
-    // Stands in for an info marker.
     protected void reportInfo(AObject obj, String message) {
         System.out.println("Info: " + message);
     }

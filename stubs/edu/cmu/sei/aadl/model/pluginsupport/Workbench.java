@@ -2,6 +2,7 @@
 package edu.cmu.sei.aadl.model.pluginsupport;
 
 import edu.cmu.sei.aadl.model.component.SystemType;
+import edu.cmu.sei.aadl.model.core.AObject;
 import edu.cmu.sei.aadl.model.core.AadlSpec;
 import edu.cmu.sei.aadl.model.core.Feature;
 import edu.lornenix.aadl.modifiability.aadlAnalsysisAction;
@@ -10,12 +11,10 @@ public class Workbench {
     public static void main(String[] args) {
         AadlSpec spec = new AadlSpec();
         for (String arg : args) {
-            String[] parts = arg.split(":", 2);
-            SystemType system = (SystemType) spec.add(new SystemType());
-            for (String feature : parts.length > 1 ? parts[1].split(",") : new String[0]) {
-                if (!feature.isEmpty()) {
-                    system.add(new Feature());
-                }
+            String[] parts = arg.split("[:,]+");
+            AObject type = spec.add(arg.startsWith("process ") ? new AObject() : new SystemType());
+            for (int i = 1; i < parts.length; i++) {
+                type.add(new Feature());
             }
         }
         new aadlAnalsysisAction().doAaxlAction(spec);

@@ -1,4 +1,4 @@
-// Stand-in for the AADL workbench's model walk.
+// Stand-in for the AADL workbench's model walk, in pre-order.
 package edu.cmu.sei.aadl.model.util;
 
 import edu.cmu.sei.aadl.model.component.SystemType;
@@ -17,7 +17,6 @@ public abstract class AadlProcessingSwitch {
 
     protected abstract void initSwitches();
 
-    // Hands each object to its switch before its children.
     public void processPreOrderAll(AObject obj) {
         if (obj instanceof SystemType) {
             componentSwitch.caseSystemType((SystemType) obj);
