@@ -24,18 +24,18 @@ public class ModelAnalysis extends AadlProcessingSwitch {
         if (this.systemCount == 0) {
             return -1.0F;
         }
-        return (float) this.featureCount / (float) this.systemCount;
+        return (float) this.featureCount / this.systemCount;
     }
 
     // 1 / average
     public float getModifiabiltyMeasure() {
         // Average = Features/System
-        return (float) (1/getAverage());
+        return 1 / getAverage();
     }
 
     @Override
     protected void initSwitches() {
-        componentSwitch = (ComponentSwitch) (new ComponentSwitch() {
+        componentSwitch = new ComponentSwitch() {
             // The feature switch exists only after a system type is handled, so features processed
             // before that are not counted. Each system installs a fresh one.
             public Object caseSystemType(SystemType obj) {
@@ -54,6 +54,6 @@ public class ModelAnalysis extends AadlProcessingSwitch {
                 return "";
             }
 
-        });
+        };
     }
 }
