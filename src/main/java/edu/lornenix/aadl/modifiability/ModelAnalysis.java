@@ -13,9 +13,6 @@ public class ModelAnalysis extends AadlProcessingSwitch {
     int systemCount = 0;
     int componentTypeCount = 0;
 
-    public ModelAnalysis() {
-    }
-
     /**
      * Returns -1 as a marker when no system type was counted. For example, 6 features over 3
      * systems gives 2.0.
