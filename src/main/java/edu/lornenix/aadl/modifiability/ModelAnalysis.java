@@ -43,8 +43,9 @@ public class ModelAnalysis extends AadlProcessingSwitch {
                     public Object caseFeature(Feature obj) {
                         if (!(obj.getParent() instanceof SystemType)) { return ""; }
                         featureCount++;
-                        if (obj instanceof DataType || obj instanceof PortGroupType) {}
-                            else { componentTypeCount++; };
+                        if (!(obj instanceof DataType || obj instanceof PortGroupType)) {
+                            componentTypeCount++;
+                        }
                         return "";
                     }
                 };
